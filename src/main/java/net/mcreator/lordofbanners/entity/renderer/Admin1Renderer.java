@@ -1,0 +1,29 @@
+package net.mcreator.lordofbanners.entity.renderer;
+
+import net.mcreator.lordofbanners.entity.Admin1Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class Admin1Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Admin1Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("lordofbanners:textures/admin1.png");
+						}
+					});
+		}
+	}
+}

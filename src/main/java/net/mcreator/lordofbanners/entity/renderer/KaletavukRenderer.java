@@ -1,0 +1,30 @@
+package net.mcreator.lordofbanners.entity.renderer;
+
+import net.mcreator.lordofbanners.entity.KaletavukEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class KaletavukRenderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(KaletavukEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("lordofbanners:textures/admin1.png");
+						}
+					});
+		}
+	}
+}

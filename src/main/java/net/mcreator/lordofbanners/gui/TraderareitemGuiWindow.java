@@ -1,0 +1,123 @@
+package net.mcreator.lordofbanners.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lordofbanners.LordofbannersMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class TraderareitemGuiWindow extends ContainerScreen<TraderareitemGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = TraderareitemGui.guistate;
+
+	public TraderareitemGuiWindow(TraderareitemGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 222;
+		this.field_147000_g = 227;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lordofbanners:textures/traderareitem.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int par2, int par3, float par1) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, par2, par3, par1);
+		this.func_230459_a_(ms, par2, par3);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/catass.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 12, this.field_147009_r + 5, 0.0F, 0.0F, 53, 28, 53, 28);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/kralk1.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 21, this.field_147009_r + 28, 0.0F, 0.0F, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/binlik.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 59, this.field_147009_r - 11, 0.0F, 0.0F, 64, 64, 64, 64);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/binlik.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 58, this.field_147009_r + 17, 0.0F, 0.0F, 64, 64, 64, 64);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/bannerss.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 59, 0.0F, 0.0F, 43, 99, 43, 99);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lordofbanners:textures/binlik.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 58, this.field_147009_r + 47, 0.0F, 0.0F, 64, 64, 64, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "X4", 87, 14, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "X16", 84, 43, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "X10", 83, 72, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 127, this.field_147009_r + 11, 65, 20,
+				new StringTextComponent("Catapult"), e -> {
+					LordofbannersMod.PACKET_HANDLER.sendToServer(new TraderareitemGui.ButtonPressedMessage(0, x, y, z));
+					TraderareitemGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 122, this.field_147009_r + 40, 75, 20,
+				new StringTextComponent("King Sword"), e -> {
+					LordofbannersMod.PACKET_HANDLER.sendToServer(new TraderareitemGui.ButtonPressedMessage(1, x, y, z));
+					TraderareitemGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 126, this.field_147009_r + 70, 65, 20,
+				new StringTextComponent("R.Banner"), e -> {
+					LordofbannersMod.PACKET_HANDLER.sendToServer(new TraderareitemGui.ButtonPressedMessage(2, x, y, z));
+					TraderareitemGui.handleButtonAction(entity, 2, x, y, z);
+				}));
+	}
+}
