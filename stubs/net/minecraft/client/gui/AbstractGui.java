@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: holds only what Lord of Banners calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth,
+			int textureHeight) {
+		Minecraft.func_71410_x().out.println("blit " + width + "x" + height + " at " + x + " " + y);
+	}
+}

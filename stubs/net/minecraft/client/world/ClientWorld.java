@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: holds only what Lord of Banners calls.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: holds only what Lord of Banners calls.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
+			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("channel " + name + " refuses its own version " + version);
+		return new SimpleChannel(name);
+	}
+}
