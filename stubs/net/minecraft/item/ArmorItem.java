@@ -21,17 +21,15 @@ public class ArmorItem extends Item {
 			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int damageReduceAmount;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.damageReduceAmount = material.func_200902_b(slot);
 		UUID uuid = ARMOR_MODIFIERS[slot.func_188454_b()];
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", material.func_200902_b(slot), AttributeModifier.Operation.ADDITION));
 		builder.put(Attributes.field_233827_j_,
 				new AttributeModifier(uuid, "Armor toughness", material.func_200901_e(), AttributeModifier.Operation.ADDITION));
 		if (material.func_230304_f_() > 0)
@@ -46,10 +44,6 @@ public class ArmorItem extends Item {
 
 	public IArmorMaterial func_200880_d() {
 		return material;
-	}
-
-	public int func_200881_e() {
-		return damageReduceAmount;
 	}
 
 	/** Right-clicked, the piece goes to its slot when that slot is empty. */

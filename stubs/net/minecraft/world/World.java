@@ -4,10 +4,8 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -38,10 +36,6 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<? extends PlayerEntity> func_217369_A() {
-		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -22,8 +22,4 @@ public class MatrixStack {
 	public void func_227863_a_(Quaternion rotation) {
 		current = current.multiply(rotation);
 	}
-
-	public Quaternion getLast() {
-		return current;
-	}
 }

@@ -138,6 +138,14 @@ public class Main {
 		}
 	}
 
+	private static double coordinate(String word) {
+		try {
+			return Double.parseDouble(word);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("not a number: " + word);
+		}
+	}
+
 	private static Item item(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
@@ -173,7 +181,7 @@ public class Main {
 			throw new IllegalArgumentException("unknown entity " + args[1]);
 		Entity entity = type.func_200721_a(world);
 		if (args.length > 4)
-			entity.func_70107_b(number(args[2]), number(args[3]), number(args[4]));
+			entity.func_70107_b(coordinate(args[2]), coordinate(args[3]), coordinate(args[4]));
 		else
 			entity.func_70107_b(player.func_226277_ct_() + 1, player.func_226278_cu_(), player.func_226281_cx_());
 		world.func_217376_c(entity);

@@ -35,15 +35,6 @@ public class PlayerInventory {
 		return 41;
 	}
 
-	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> part : all()) {
-			if (index < part.size())
-				return part.get(index);
-			index -= part.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
