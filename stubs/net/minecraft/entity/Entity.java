@@ -10,8 +10,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -92,9 +90,5 @@ public abstract class Entity {
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
-	}
-
-	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(String.valueOf(type.getRegistryName()));
 	}
 }
