@@ -27,10 +27,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		float ageInTicks = entity.field_70170_p.func_82737_E() + partialTicks;
