@@ -40,14 +40,14 @@ public class TraderanaguiGuiWindow extends ContainerScreen<TraderanaguiGui.GuiCo
 	private static final ResourceLocation texture = new ResourceLocation("lordofbanners:textures/traderanagui.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int par2, int par3, float par1) {
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, par2, par3, par1);
-		this.func_230459_a_(ms, par2, par3);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
