@@ -75,19 +75,19 @@ public class TradeitemGuiWindow extends ContainerScreen<TradeitemGui.GuiContaine
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "" + (LordofbannersModVariables.MapVariables.get(world).ekonomi) + "", (float) 203, (float) 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "" + (LordofbannersModVariables.MapVariables.get(world).ekonomi) + "", 203, 7, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "world economy:", (float) 32, (float) 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "world economy:", 32, 7, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "item price +", (float) 131, (float) 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "item price +", 131, 7, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "100 coin * 9 + economy", (float) 23, (float) 25, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "100 coin * 9 + economy", 23, 25, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "100 coin * 14 + economy", (float) 23, (float) 43, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "100 coin * 14 + economy", 23, 43, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "100 coin * 12 + economy", (float) 23, (float) 61, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "100 coin * 12 + economy", 23, 61, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "100 coin * 8 + economy", (float) 23, (float) 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "100 coin * 8 + economy", 23, 79, -12829636);
 	}
 
 	@Override
