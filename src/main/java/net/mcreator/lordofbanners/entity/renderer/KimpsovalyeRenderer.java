@@ -330,13 +330,13 @@ public class KimpsovalyeRenderer {
 		// This is what makes it so that the model can animate in game
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * (float) limbSwingAmount;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * (float) limbSwingAmount;
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * (float) limbSwingAmount;
-			this.kafa.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
-			this.kafa.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * (float) limbSwingAmount;
-			this.kollar.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.kafa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.kafa.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.kollar.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
